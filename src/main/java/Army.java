@@ -1,0 +1,4 @@
+// an army on the way
+public class Army {
+
+}

@@ -1,0 +1,7 @@
+public interface IBot {
+
+    void doTurn(GameState state);
+
+    String getName();
+
+}
